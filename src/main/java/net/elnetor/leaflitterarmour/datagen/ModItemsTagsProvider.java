@@ -3,6 +3,7 @@ package net.elnetor.leaflitterarmour.datagen;
 import java.util.concurrent.CompletableFuture;
 
 import net.elnetor.leaflitterarmour.item.ModItems;
+import net.elnetor.leaflitterarmour.tags.ModTags;
 import net.fabricmc.fabric.api.datagen.v1.FabricPackOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricTagsProvider;
 import net.minecraft.core.HolderLookup;
@@ -104,6 +105,14 @@ public class ModItemsTagsProvider extends FabricTagsProvider.ItemTagsProvider {
 
         valueLookupBuilder(ItemTags.FOOT_ARMOR).add(
                 ModItems.CONDENSED_LEAF_LITTER_BOOTS
+        );
+
+        // The repair tag of the condensed materials. Any of the three tiers mends what is made of
+        // them.
+        valueLookupBuilder(ModTags.Items.CONDENSED_REPAIR).add(
+                ModItems.CONDENSED_LEAF_LITTER,
+                ModItems.CONDENSED_CONDENSED_LEAF_LITTER,
+                ModItems.CONDENSED_CONDENSED_CONDENSED_LEAF_LITTER
         );
     }
 }

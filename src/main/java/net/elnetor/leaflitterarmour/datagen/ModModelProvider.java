@@ -64,19 +64,19 @@ public class ModModelProvider extends FabricModelProvider {
         // The trimmable generator adds the armour-trim overrides. The equipment asset id is passed
         // through to the trim setup. The final false means no dye tint layer, unlike leather
         // armour.
-        itemModelGenerator.generateTrimmableItem(ModItems.CONDENSED_CONDENSED_CONDENSED_LEAF_LITTER_HELMET, ModArmorMaterials.CONDENSED.assetId(), ItemModelGenerators.TRIM_PREFIX_HELMET, false);
-        itemModelGenerator.generateTrimmableItem(ModItems.CONDENSED_CONDENSED_CONDENSED_LEAF_LITTER_CHESTPLATE, ModArmorMaterials.CONDENSED.assetId(), ItemModelGenerators.TRIM_PREFIX_CHESTPLATE, false);
-        itemModelGenerator.generateTrimmableItem(ModItems.CONDENSED_CONDENSED_CONDENSED_LEAF_LITTER_LEGGINGS, ModArmorMaterials.CONDENSED.assetId(), ItemModelGenerators.TRIM_PREFIX_LEGGINGS, false);
-        itemModelGenerator.generateTrimmableItem(ModItems.CONDENSED_CONDENSED_CONDENSED_LEAF_LITTER_BOOTS, ModArmorMaterials.CONDENSED.assetId(), ItemModelGenerators.TRIM_PREFIX_BOOTS, false);
+        itemModelGenerator.generateTrimmableItem(ModItems.CONDENSED_CONDENSED_CONDENSED_LEAF_LITTER_HELMET, ModArmorMaterials.CONDENSED_CONDENSED_CONDENSED.assetId(), ItemModelGenerators.TRIM_PREFIX_HELMET, false);
+        itemModelGenerator.generateTrimmableItem(ModItems.CONDENSED_CONDENSED_CONDENSED_LEAF_LITTER_CHESTPLATE, ModArmorMaterials.CONDENSED_CONDENSED_CONDENSED.assetId(), ItemModelGenerators.TRIM_PREFIX_CHESTPLATE, false);
+        itemModelGenerator.generateTrimmableItem(ModItems.CONDENSED_CONDENSED_CONDENSED_LEAF_LITTER_LEGGINGS, ModArmorMaterials.CONDENSED_CONDENSED_CONDENSED.assetId(), ItemModelGenerators.TRIM_PREFIX_LEGGINGS, false);
+        itemModelGenerator.generateTrimmableItem(ModItems.CONDENSED_CONDENSED_CONDENSED_LEAF_LITTER_BOOTS, ModArmorMaterials.CONDENSED_CONDENSED_CONDENSED.assetId(), ItemModelGenerators.TRIM_PREFIX_BOOTS, false);
 
         itemModelGenerator.generateTrimmableItem(ModItems.CONDENSED_CONDENSED_LEAF_LITTER_HELMET, ModArmorMaterials.CONDENSED_CONDENSED.assetId(), ItemModelGenerators.TRIM_PREFIX_HELMET, false);
         itemModelGenerator.generateTrimmableItem(ModItems.CONDENSED_CONDENSED_LEAF_LITTER_CHESTPLATE, ModArmorMaterials.CONDENSED_CONDENSED.assetId(), ItemModelGenerators.TRIM_PREFIX_CHESTPLATE, false);
         itemModelGenerator.generateTrimmableItem(ModItems.CONDENSED_CONDENSED_LEAF_LITTER_LEGGINGS, ModArmorMaterials.CONDENSED_CONDENSED.assetId(), ItemModelGenerators.TRIM_PREFIX_LEGGINGS, false);
         itemModelGenerator.generateTrimmableItem(ModItems.CONDENSED_CONDENSED_LEAF_LITTER_BOOTS, ModArmorMaterials.CONDENSED_CONDENSED.assetId(), ItemModelGenerators.TRIM_PREFIX_BOOTS, false);
 
-        itemModelGenerator.generateTrimmableItem(ModItems.CONDENSED_LEAF_LITTER_HELMET, ModArmorMaterials.CONDENSED_CONDENSED_CONDENSED.assetId(), ItemModelGenerators.TRIM_PREFIX_HELMET, false);
-        itemModelGenerator.generateTrimmableItem(ModItems.CONDENSED_LEAF_LITTER_CHESTPLATE, ModArmorMaterials.CONDENSED_CONDENSED_CONDENSED.assetId(), ItemModelGenerators.TRIM_PREFIX_CHESTPLATE, false);
-        itemModelGenerator.generateTrimmableItem(ModItems.CONDENSED_LEAF_LITTER_LEGGINGS, ModArmorMaterials.CONDENSED_CONDENSED_CONDENSED.assetId(), ItemModelGenerators.TRIM_PREFIX_LEGGINGS, false);
-        itemModelGenerator.generateTrimmableItem(ModItems.CONDENSED_LEAF_LITTER_BOOTS, ModArmorMaterials.CONDENSED_CONDENSED_CONDENSED.assetId(), ItemModelGenerators.TRIM_PREFIX_BOOTS, false);
+        itemModelGenerator.generateTrimmableItem(ModItems.CONDENSED_LEAF_LITTER_HELMET, ModArmorMaterials.CONDENSED.assetId(), ItemModelGenerators.TRIM_PREFIX_HELMET, false);
+        itemModelGenerator.generateTrimmableItem(ModItems.CONDENSED_LEAF_LITTER_CHESTPLATE, ModArmorMaterials.CONDENSED.assetId(), ItemModelGenerators.TRIM_PREFIX_CHESTPLATE, false);
+        itemModelGenerator.generateTrimmableItem(ModItems.CONDENSED_LEAF_LITTER_LEGGINGS, ModArmorMaterials.CONDENSED.assetId(), ItemModelGenerators.TRIM_PREFIX_LEGGINGS, false);
+        itemModelGenerator.generateTrimmableItem(ModItems.CONDENSED_LEAF_LITTER_BOOTS, ModArmorMaterials.CONDENSED.assetId(), ItemModelGenerators.TRIM_PREFIX_BOOTS, false);
     }
 }
