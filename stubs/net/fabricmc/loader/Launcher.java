@@ -35,7 +35,7 @@ import net.minecraft.world.level.block.entity.FuelValues;
 
 public final class Launcher {
     private static final JsonObject MOD = readJson("fabric.mod.json").getAsJsonObject();
-    public static final String MOD_ID = MOD.get("id").getAsString();
+    private static final String MOD_ID = MOD.get("id").getAsString();
 
     /**
      * Without arguments the mod starts and its content is shown; "datagen [folder]" starts it and
