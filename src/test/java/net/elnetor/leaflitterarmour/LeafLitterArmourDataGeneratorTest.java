@@ -62,7 +62,8 @@ class LeafLitterArmourDataGeneratorTest {
                 {"values": ["leaf-litter-armour:condensed_leaf_litter", "leaf-litter-armour:condensed_condensed_leaf_litter",
                             "leaf-litter-armour:condensed_condensed_condensed_leaf_litter"]}""",
                 "data/leaf-litter-armour/tags/item/condensed_repair.json");
-        assertJson("{\"values\": [\"#minecraft:needs_stone_tool\"]}", "data/leaf-litter-armour/tags/block/incorrect_condensed_tool.json");
+        assertJson("{\"values\": [\"#minecraft:needs_stone_tool\", \"#minecraft:needs_iron_tool\", \"#minecraft:needs_diamond_tool\"]}",
+                "data/leaf-litter-armour/tags/block/incorrect_condensed_tool.json");
     }
 
     @Test

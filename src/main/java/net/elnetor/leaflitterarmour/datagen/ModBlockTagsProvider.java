@@ -34,9 +34,11 @@ public class ModBlockTagsProvider extends FabricTagsProvider.BlockTagsProvider {
         valueLookupBuilder(ModTags.Blocks.NEEDS_CONDENSED_TOOL)
                 .add(ModBlocks.CONDENSED_LEAF_LITTER_BLOCK);
 
-        // This pulls in the whole needs-stone tag by reference. Any block in that tag, here the
-        // middle block, is listed as incorrect for the condensed tier.
+        // This pulls in the whole needs-stone, needs-iron and needs-diamond tags by reference. Any
+        // block in them, here the middle and top blocks, is listed as incorrect for the condensed tier.
         valueLookupBuilder(ModTags.Blocks.INCORRECT_CONDENSED_TOOL)
-                .addTag(BlockTags.NEEDS_STONE_TOOL);
+                .addTag(BlockTags.NEEDS_STONE_TOOL)
+                .addTag(BlockTags.NEEDS_IRON_TOOL)
+                .addTag(BlockTags.NEEDS_DIAMOND_TOOL);
     }
 }
