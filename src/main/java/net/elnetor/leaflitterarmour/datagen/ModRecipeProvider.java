@@ -88,7 +88,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .pattern(" L ")
                         .pattern(" S ")
                         .define('L', ModItems.CONDENSED_LEAF_LITTER)
-                        .define('S', net.minecraft.world.item.Items.STICK)
+                        .define('S', Items.STICK)
                         .unlockedBy(getHasName(ModItems.CONDENSED_LEAF_LITTER), has(ModItems.CONDENSED_LEAF_LITTER))
                         .save(output, "condensed_leaf_litter_sword");
 
@@ -100,7 +100,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .pattern("LS ")
                         .pattern(" S ")
                         .define('L', ModItems.CONDENSED_LEAF_LITTER)
-                        .define('S', net.minecraft.world.item.Items.STICK)
+                        .define('S', Items.STICK)
                         .unlockedBy(getHasName(ModItems.CONDENSED_LEAF_LITTER), has(ModItems.CONDENSED_LEAF_LITTER))
                         .save(output, "condensed_leaf_litter_axe_left");
                 // Right-hand axe: the head fills the top two right slots and the middle right
@@ -110,7 +110,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .pattern(" SL")
                         .pattern(" S ")
                         .define('L', ModItems.CONDENSED_LEAF_LITTER)
-                        .define('S', net.minecraft.world.item.Items.STICK)
+                        .define('S', Items.STICK)
                         .unlockedBy(getHasName(ModItems.CONDENSED_LEAF_LITTER), has(ModItems.CONDENSED_LEAF_LITTER))
                         .save(output, "condensed_leaf_litter_axe_right");
 
@@ -119,7 +119,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .pattern(" S ")
                         .pattern(" S ")
                         .define('L', ModItems.CONDENSED_LEAF_LITTER)
-                        .define('S', net.minecraft.world.item.Items.STICK)
+                        .define('S', Items.STICK)
                         .unlockedBy(getHasName(ModItems.CONDENSED_LEAF_LITTER), has(ModItems.CONDENSED_LEAF_LITTER))
                         .save(output, "condensed_leaf_litter_pickaxe");
 
@@ -128,7 +128,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .pattern(" S ")
                         .pattern(" S ")
                         .define('L', ModItems.CONDENSED_LEAF_LITTER)
-                        .define('S', net.minecraft.world.item.Items.STICK)
+                        .define('S', Items.STICK)
                         .unlockedBy(getHasName(ModItems.CONDENSED_LEAF_LITTER), has(ModItems.CONDENSED_LEAF_LITTER))
                         .save(output, "condensed_leaf_litter_shovel");
 
@@ -139,7 +139,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .pattern(" S ")
                         .pattern(" S ")
                         .define('L', ModItems.CONDENSED_LEAF_LITTER)
-                        .define('S', net.minecraft.world.item.Items.STICK)
+                        .define('S', Items.STICK)
                         .unlockedBy(getHasName(ModItems.CONDENSED_LEAF_LITTER), has(ModItems.CONDENSED_LEAF_LITTER))
                         .save(output, "condensed_leaf_litter_hoe_left");
                 this.shaped(RecipeCategory.MISC, ModItems.CONDENSED_LEAF_LITTER_HOE)
@@ -147,7 +147,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .pattern(" S ")
                         .pattern(" S ")
                         .define('L', ModItems.CONDENSED_LEAF_LITTER)
-                        .define('S', net.minecraft.world.item.Items.STICK)
+                        .define('S', Items.STICK)
                         .unlockedBy(getHasName(ModItems.CONDENSED_LEAF_LITTER), has(ModItems.CONDENSED_LEAF_LITTER))
                         .save(output, "condensed_leaf_litter_hoe_right");
 
@@ -158,7 +158,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .pattern(" S ")
                         .pattern("S  ")
                         .define('L', ModItems.CONDENSED_LEAF_LITTER)
-                        .define('S', net.minecraft.world.item.Items.STICK)
+                        .define('S', Items.STICK)
                         .unlockedBy(getHasName(ModItems.CONDENSED_LEAF_LITTER), has(ModItems.CONDENSED_LEAF_LITTER))
                         .save(output, "condensed_leaf_litter_spear_right");
                 this.shaped(RecipeCategory.MISC, ModItems.CONDENSED_LEAF_LITTER_SPEAR)
@@ -166,7 +166,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .pattern(" S ")
                         .pattern("  S")
                         .define('L', ModItems.CONDENSED_LEAF_LITTER)
-                        .define('S', net.minecraft.world.item.Items.STICK)
+                        .define('S', Items.STICK)
                         .unlockedBy(getHasName(ModItems.CONDENSED_LEAF_LITTER), has(ModItems.CONDENSED_LEAF_LITTER))
                         .save(output, "condensed_leaf_litter_spear_left");
 
@@ -178,7 +178,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .pattern(" L ")
                         .pattern(" S ")
                         .define('L', ModItems.CONDENSED_CONDENSED_LEAF_LITTER)
-                        .define('S', net.minecraft.world.item.Items.STICK)
+                        .define('S', Items.STICK)
                         .unlockedBy(getHasName(ModItems.CONDENSED_CONDENSED_LEAF_LITTER), has(ModItems.CONDENSED_CONDENSED_LEAF_LITTER))
                         .save(output, "condensed_condensed_leaf_litter_sword");
 
@@ -187,7 +187,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .pattern("LS ")
                         .pattern(" S ")
                         .define('L', ModItems.CONDENSED_CONDENSED_LEAF_LITTER)
-                        .define('S', net.minecraft.world.item.Items.STICK)
+                        .define('S', Items.STICK)
                         .unlockedBy(getHasName(ModItems.CONDENSED_CONDENSED_LEAF_LITTER), has(ModItems.CONDENSED_CONDENSED_LEAF_LITTER))
                         .save(output, "condensed_condensed_leaf_litter_axe_left");
                 this.shaped(RecipeCategory.MISC, ModItems.CONDENSED_CONDENSED_LEAF_LITTER_AXE)
@@ -195,7 +195,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .pattern(" SL")
                         .pattern(" S ")
                         .define('L', ModItems.CONDENSED_CONDENSED_LEAF_LITTER)
-                        .define('S', net.minecraft.world.item.Items.STICK)
+                        .define('S', Items.STICK)
                         .unlockedBy(getHasName(ModItems.CONDENSED_CONDENSED_LEAF_LITTER), has(ModItems.CONDENSED_CONDENSED_LEAF_LITTER))
                         .save(output, "condensed_condensed_leaf_litter_axe_right");
 
@@ -204,7 +204,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .pattern(" S ")
                         .pattern(" S ")
                         .define('L', ModItems.CONDENSED_CONDENSED_LEAF_LITTER)
-                        .define('S', net.minecraft.world.item.Items.STICK)
+                        .define('S', Items.STICK)
                         .unlockedBy(getHasName(ModItems.CONDENSED_CONDENSED_LEAF_LITTER), has(ModItems.CONDENSED_CONDENSED_LEAF_LITTER))
                         .save(output, "condensed_condensed_leaf_litter_pickaxe");
 
@@ -213,7 +213,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .pattern(" S ")
                         .pattern(" S ")
                         .define('L', ModItems.CONDENSED_CONDENSED_LEAF_LITTER)
-                        .define('S', net.minecraft.world.item.Items.STICK)
+                        .define('S', Items.STICK)
                         .unlockedBy(getHasName(ModItems.CONDENSED_CONDENSED_LEAF_LITTER), has(ModItems.CONDENSED_CONDENSED_LEAF_LITTER))
                         .save(output, "condensed_condensed_leaf_litter_shovel");
 
@@ -222,7 +222,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .pattern(" S ")
                         .pattern(" S ")
                         .define('L', ModItems.CONDENSED_CONDENSED_LEAF_LITTER)
-                        .define('S', net.minecraft.world.item.Items.STICK)
+                        .define('S', Items.STICK)
                         .unlockedBy(getHasName(ModItems.CONDENSED_CONDENSED_LEAF_LITTER), has(ModItems.CONDENSED_CONDENSED_LEAF_LITTER))
                         .save(output, "condensed_condensed_leaf_litter_hoe_left");
                 this.shaped(RecipeCategory.MISC, ModItems.CONDENSED_CONDENSED_LEAF_LITTER_HOE)
@@ -230,7 +230,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .pattern(" S ")
                         .pattern(" S ")
                         .define('L', ModItems.CONDENSED_CONDENSED_LEAF_LITTER)
-                        .define('S', net.minecraft.world.item.Items.STICK)
+                        .define('S', Items.STICK)
                         .unlockedBy(getHasName(ModItems.CONDENSED_CONDENSED_LEAF_LITTER), has(ModItems.CONDENSED_CONDENSED_LEAF_LITTER))
                         .save(output, "condensed_condensed_leaf_litter_hoe_right");
 
@@ -239,7 +239,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .pattern(" S ")
                         .pattern("S  ")
                         .define('L', ModItems.CONDENSED_CONDENSED_LEAF_LITTER)
-                        .define('S', net.minecraft.world.item.Items.STICK)
+                        .define('S', Items.STICK)
                         .unlockedBy(getHasName(ModItems.CONDENSED_CONDENSED_LEAF_LITTER), has(ModItems.CONDENSED_CONDENSED_LEAF_LITTER))
                         .save(output, "condensed_condensed_leaf_litter_spear_right");
                 this.shaped(RecipeCategory.MISC, ModItems.CONDENSED_CONDENSED_LEAF_LITTER_SPEAR)
@@ -247,7 +247,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .pattern(" S ")
                         .pattern("  S")
                         .define('L', ModItems.CONDENSED_CONDENSED_LEAF_LITTER)
-                        .define('S', net.minecraft.world.item.Items.STICK)
+                        .define('S', Items.STICK)
                         .unlockedBy(getHasName(ModItems.CONDENSED_CONDENSED_LEAF_LITTER), has(ModItems.CONDENSED_CONDENSED_LEAF_LITTER))
                         .save(output, "condensed_condensed_leaf_litter_spear_left");
 
@@ -259,7 +259,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .pattern(" L ")
                         .pattern(" S ")
                         .define('L', ModItems.CONDENSED_CONDENSED_CONDENSED_LEAF_LITTER)
-                        .define('S', net.minecraft.world.item.Items.STICK)
+                        .define('S', Items.STICK)
                         .unlockedBy(getHasName(ModItems.CONDENSED_CONDENSED_CONDENSED_LEAF_LITTER), has(ModItems.CONDENSED_CONDENSED_CONDENSED_LEAF_LITTER))
                         .save(output, "condensed_condensed_condensed_leaf_litter_sword");
 
@@ -268,7 +268,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .pattern("LS ")
                         .pattern(" S ")
                         .define('L', ModItems.CONDENSED_CONDENSED_CONDENSED_LEAF_LITTER)
-                        .define('S', net.minecraft.world.item.Items.STICK)
+                        .define('S', Items.STICK)
                         .unlockedBy(getHasName(ModItems.CONDENSED_CONDENSED_CONDENSED_LEAF_LITTER), has(ModItems.CONDENSED_CONDENSED_CONDENSED_LEAF_LITTER))
                         .save(output, "condensed_condensed_condensed_leaf_litter_axe_left");
                 this.shaped(RecipeCategory.MISC, ModItems.CONDENSED_CONDENSED_CONDENSED_LEAF_LITTER_AXE)
@@ -276,7 +276,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .pattern(" SL")
                         .pattern(" S ")
                         .define('L', ModItems.CONDENSED_CONDENSED_CONDENSED_LEAF_LITTER)
-                        .define('S', net.minecraft.world.item.Items.STICK)
+                        .define('S', Items.STICK)
                         .unlockedBy(getHasName(ModItems.CONDENSED_CONDENSED_CONDENSED_LEAF_LITTER), has(ModItems.CONDENSED_CONDENSED_CONDENSED_LEAF_LITTER))
                         .save(output, "condensed_condensed_condensed_leaf_litter_axe_right");
 
@@ -285,7 +285,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .pattern(" S ")
                         .pattern(" S ")
                         .define('L', ModItems.CONDENSED_CONDENSED_CONDENSED_LEAF_LITTER)
-                        .define('S', net.minecraft.world.item.Items.STICK)
+                        .define('S', Items.STICK)
                         .unlockedBy(getHasName(ModItems.CONDENSED_CONDENSED_CONDENSED_LEAF_LITTER), has(ModItems.CONDENSED_CONDENSED_CONDENSED_LEAF_LITTER))
                         .save(output, "condensed_condensed_condensed_leaf_litter_pickaxe");
 
@@ -294,7 +294,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .pattern(" S ")
                         .pattern(" S ")
                         .define('L', ModItems.CONDENSED_CONDENSED_CONDENSED_LEAF_LITTER)
-                        .define('S', net.minecraft.world.item.Items.STICK)
+                        .define('S', Items.STICK)
                         .unlockedBy(getHasName(ModItems.CONDENSED_CONDENSED_CONDENSED_LEAF_LITTER), has(ModItems.CONDENSED_CONDENSED_CONDENSED_LEAF_LITTER))
                         .save(output, "condensed_condensed_condensed_leaf_litter_shovel");
 
@@ -307,7 +307,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .pattern(" S")
                         .pattern(" S")
                         .define('L', ModItems.CONDENSED_CONDENSED_CONDENSED_LEAF_LITTER)
-                        .define('S', net.minecraft.world.item.Items.STICK)
+                        .define('S', Items.STICK)
                         .unlockedBy(getHasName(ModItems.CONDENSED_CONDENSED_CONDENSED_LEAF_LITTER), has(ModItems.CONDENSED_CONDENSED_CONDENSED_LEAF_LITTER))
                         .save(output, "condensed_condensed_condensed_leaf_litter_hoe_left");
                 // Also two columns wide, with the sticks under the left tier item instead.
@@ -316,7 +316,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .pattern("S ")
                         .pattern("S ")
                         .define('L', ModItems.CONDENSED_CONDENSED_CONDENSED_LEAF_LITTER)
-                        .define('S', net.minecraft.world.item.Items.STICK)
+                        .define('S', Items.STICK)
                         .unlockedBy(getHasName(ModItems.CONDENSED_CONDENSED_CONDENSED_LEAF_LITTER), has(ModItems.CONDENSED_CONDENSED_CONDENSED_LEAF_LITTER))
                         .save(output, "condensed_condensed_condensed_leaf_litter_hoe_right");
 
@@ -325,7 +325,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .pattern(" S ")
                         .pattern("S  ")
                         .define('L', ModItems.CONDENSED_CONDENSED_CONDENSED_LEAF_LITTER)
-                        .define('S', net.minecraft.world.item.Items.STICK)
+                        .define('S', Items.STICK)
                         .unlockedBy(getHasName(ModItems.CONDENSED_CONDENSED_CONDENSED_LEAF_LITTER), has(ModItems.CONDENSED_CONDENSED_CONDENSED_LEAF_LITTER))
                         .save(output, "condensed_condensed_condensed_leaf_litter_spear_right");
                 this.shaped(RecipeCategory.MISC, ModItems.CONDENSED_CONDENSED_CONDENSED_LEAF_LITTER_SPEAR)
@@ -333,7 +333,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .pattern(" S ")
                         .pattern("  S")
                         .define('L', ModItems.CONDENSED_CONDENSED_CONDENSED_LEAF_LITTER)
-                        .define('S', net.minecraft.world.item.Items.STICK)
+                        .define('S', Items.STICK)
                         .unlockedBy(getHasName(ModItems.CONDENSED_CONDENSED_CONDENSED_LEAF_LITTER), has(ModItems.CONDENSED_CONDENSED_CONDENSED_LEAF_LITTER))
                         .save(output, "condensed_condensed_condensed_leaf_litter_spear_left");
 
