@@ -93,9 +93,9 @@ public class ModItems {
      */
     private static Item registerItem(String name, Function<Item.Properties, Item> itemFactory) {
         // Create the item instance
-        Item item = itemFactory.apply(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("leaf-litter-armour", name))));
+        Item item = itemFactory.apply(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath(LeafLitterArmour.MOD_ID, name))));
         // Register the item.
-        return Registry.register(BuiltInRegistries.ITEM, Identifier.fromNamespaceAndPath("leaf-litter-armour", name), item);
+        return Registry.register(BuiltInRegistries.ITEM, Identifier.fromNamespaceAndPath(LeafLitterArmour.MOD_ID, name), item);
     }
 
     /**

@@ -1,5 +1,6 @@
 package net.elnetor.leaflitterarmour.tags;
 
+import net.elnetor.leaflitterarmour.LeafLitterArmour;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.tags.TagKey;
@@ -16,7 +17,7 @@ public class ModTags {
          * namespace, so a mismatched name matches nothing.
          */
         private static TagKey<Block> createTag (String name) {
-            return TagKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("leaf-litter-armour", name));
+            return TagKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath(LeafLitterArmour.MOD_ID, name));
         }
     }
 
@@ -27,7 +28,7 @@ public class ModTags {
          * Uses the same namespace but the item registry, so it does not clash with block tags.
          */
         private static TagKey<Item> createTag (String name) {
-            return TagKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("leaf-litter-armour", name));
+            return TagKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath(LeafLitterArmour.MOD_ID, name));
         }
     }
 
